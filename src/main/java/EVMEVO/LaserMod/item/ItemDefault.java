@@ -1,0 +1,17 @@
+package EVMEVO.LaserMod.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ItemDefault extends Item {
+
+	public ItemDefault(String name) {
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+	}
+	
+	public NBTTagCompound createTag(ItemStack stack) {
+		return stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+	}
+}

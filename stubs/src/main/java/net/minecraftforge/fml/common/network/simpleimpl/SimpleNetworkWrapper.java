@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.*;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.relauncher.*;
+
+// One process plays both ends: a message sent to the clients is written, read back and handled here.
+public class SimpleNetworkWrapper {
+	private final Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {
+		if (side == Side.CLIENT) clientHandlers.put(message, handler);
+	}
+	@SuppressWarnings("unchecked")
+	public void sendToAll(IMessage message) {
+		ByteBuf buf = Unpooled.buffer();
+		message.toBytes(buf);
+		try {
+			IMessage read = message.getClass().newInstance();
+			read.fromBytes(buf);
+			((IMessageHandler<IMessage, ?>) clientHandlers.get(message.getClass()).newInstance()).onMessage(read, new MessageContext());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void sendToAllTracking(IMessage message, Entity entity) { sendToAll(message); }
+}
