@@ -1,9 +1,7 @@
 // Stand-in launcher: does the host's part (Forge 1.12.2 on a client) in starting one mod.
 package standin;
-
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
-
 import java.lang.reflect.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;
@@ -12,19 +10,14 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
-
 public class Launch {
-	// The id of the mod being loaded, which setRegistryName(String) puts before a name.
+	// prefixed by setRegistryName(String)
 	public static String modId;
-
 	public static void main(String[] args) throws Exception {
 		boot(Class.forName(args[0]));
 		System.out.println("blocks: " + BLOCKS.getKeys() + "\nitems: " + ITEMS.getKeys() + "\nsound events: " + SOUND_EVENTS.getKeys());
 	}
-
-	// Once per process, as the game loads a mod.
 	public static void boot(Class<?> c) throws Exception {
-		if (modId != null) return;
 		modId = c.getAnnotation(Mod.class).modid();
 		Object mod = c.newInstance();
 		for (Field f : c.getFields()) if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
@@ -35,7 +28,6 @@ public class Launch {
 		EVENT_BUS.post(new ModelRegistryEvent());
 		call(mod, new FMLInitializationEvent());
 	}
-
 	private static void call(Object mod, Object event) throws Exception {
 		for (Method m : mod.getClass().getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 	}

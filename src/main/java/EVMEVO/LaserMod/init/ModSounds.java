@@ -2,10 +2,9 @@ package EVMEVO.LaserMod.init;
 
 import EVMEVO.LaserMod.MainMod;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class ModSounds {
-	
+
 	public static final SoundEvent laser_deactivation = new SoundEvent(new ResourceLocation(MainMod.MODID, "laser_deactivation")).setRegistryName("laser_deactivation");
 }

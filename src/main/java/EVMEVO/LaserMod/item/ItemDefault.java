@@ -1,8 +1,7 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
 public class ItemDefault extends Item {
 
@@ -10,7 +9,7 @@ public class ItemDefault extends Item {
 		this.func_77655_b(name);
 		this.setRegistryName(name);
 	}
-	
+
 	public NBTTagCompound createTag(ItemStack stack) {
 		return stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
 	}

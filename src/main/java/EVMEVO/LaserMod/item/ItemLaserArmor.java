@@ -1,8 +1,7 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class ItemLaserArmor extends ItemArmor {
 
@@ -11,7 +10,7 @@ public class ItemLaserArmor extends ItemArmor {
 		this.func_77655_b(id);
 		this.setRegistryName(id);
 	}
-	
+
 	public boolean isActive(ItemStack stack) {
 		return stack.func_77942_o() && stack.func_77978_p().func_74767_n("Activated");
 	}

@@ -1,6 +1,6 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.item.ItemAxe;
+import net.minecraft.item.*;
 
 public class ItemLaserAxe extends ItemAxe {
 

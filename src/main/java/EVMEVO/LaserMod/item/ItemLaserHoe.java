@@ -1,6 +1,6 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.item.ItemHoe;
+import net.minecraft.item.*;
 
 public class ItemLaserHoe extends ItemHoe {
 

@@ -1,6 +1,6 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.*;
 
 public class ItemLaserPickaxe extends ItemPickaxe {
 

@@ -1,6 +1,6 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.*;
 
 public class ItemLaserShovel extends ItemSpade {
 

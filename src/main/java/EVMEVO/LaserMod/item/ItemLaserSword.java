@@ -1,6 +1,6 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.item.ItemSword;
+import net.minecraft.item.*;
 
 public class ItemLaserSword extends ItemSword {
 

@@ -1,9 +1,8 @@
 package EVMEVO.LaserMod.item;
 
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface SubItems {
-	
+
 	NonNullList<ResourceLocation> getModels();
 }

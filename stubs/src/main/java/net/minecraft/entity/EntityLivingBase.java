@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public class EntityLivingBase extends Entity {
 	public float field_70726_aT;
-	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
+	private Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
 	public EntityLivingBase(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
 	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.init;
-
-import net.minecraft.util.*;
-
+import net.minecraft.util.SoundEvent;
 public class SoundEvents {
-	public static final SoundEvent field_187719_p = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_generic"));
+	public static SoundEvent field_187719_p = new SoundEvent(null);
 }

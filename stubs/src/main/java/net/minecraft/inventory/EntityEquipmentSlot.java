@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.inventory;
-
-public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }
+public enum EntityEquipmentSlot { FEET, CHEST, HEAD }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.model.*;
@@ -12,16 +11,13 @@ import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends IForgeRegistryEntry<Item> {
-	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public static Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU;
 	private CreativeTabs tab;
 	private TileEntityItemStackRenderer teisr;
-
 	public static class ToolMaterial {}
-
 	public static Item func_150898_a(Block b) { return BLOCK_TO_ITEM.get(b); }
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-
 public class ItemAxe extends Item {
 	public ItemAxe(Item.ToolMaterial material, float damage, float speed) {}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.*;
-
 public class ItemBlock extends Item {
-	private final Block block;
+	private Block block;
 	public ItemBlock(Block block) { this.block = block; }
 	public Block func_179223_d() { return block; }
 }

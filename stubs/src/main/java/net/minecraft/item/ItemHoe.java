@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-
 public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.nbt.*;
-
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null);
-	private final Item item;
+	public static ItemStack field_190927_a = new ItemStack(null);
+	private Item item;
 	private NBTTagCompound tag;
 	public ItemStack(Item item) { this.item = item; }
 	public ItemStack(Item item, int count, int meta) { this(item); }

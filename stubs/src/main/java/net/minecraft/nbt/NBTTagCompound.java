@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class NBTTagCompound {
-	private final Map<String, Object> map = new HashMap<>();
+	private Map<String, Object> map = new HashMap<>();
 	public boolean func_74764_b(String k) { return map.containsKey(k); }
 	public void func_74768_a(String k, int v) { map.put(k, v); }
 	public int func_74762_e(String k) { return (int) map.getOrDefault(k, 0); }

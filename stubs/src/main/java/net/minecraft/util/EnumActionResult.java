@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-
-public enum EnumActionResult { SUCCESS, PASS }
+public enum EnumActionResult { SUCCESS }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
-	private final String domain, path;
+	private String domain, path;
 	public ResourceLocation(String domain, String path) {
 		this.domain = domain;
 		this.path = path;

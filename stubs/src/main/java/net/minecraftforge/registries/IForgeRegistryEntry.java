@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.*;
 import standin.*;
-
 public class IForgeRegistryEntry<V> {
 	private ResourceLocation name;
 	@SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 public class ModelBiped extends ModelBase {
 	public enum ArmPose { EMPTY }
 	public ModelRenderer field_78116_c = part(), field_178720_f = part(), field_78115_e = part(), field_178723_h = part(), field_178724_i = part(), field_178721_j = part(), field_178722_k = part();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 public class ModelRenderer {
 	public boolean field_78806_j = true;
 	public ModelRenderer(ModelBase model, int textureX, int textureY) {}

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.world.*;
-
 public abstract class EntityArrow extends Entity {
 	private double damage = 2;
 	public int field_70256_ap;

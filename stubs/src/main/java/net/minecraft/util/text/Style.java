@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util.text;
-
 import net.minecraft.util.text.event.*;
-
 public class Style {
 	private ClickEvent click;
 	public Style func_150241_a(ClickEvent e) {

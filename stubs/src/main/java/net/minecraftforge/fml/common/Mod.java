@@ -1,19 +1,15 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RUNTIME)
 public @interface Mod {
 	String modid();
 	String version() default "";
-
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface Instance {}
-
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface EventHandler {}
-
 	@interface EventBusSubscriber {
 		String modid();
 	}

@@ -1,20 +1,17 @@
 // Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.*;
-
 public class EventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-	// A class stands for its static @SubscribeEvent methods, an object for its instance ones.
+	private List<Object[]> listeners = new ArrayList<>();
+	// a class registers its static methods, an object its instance ones
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) listeners.add(new Object[] {target, m});
 	}
-	// A RegistryEvent.Register goes only to the methods that take one of its type, as Register<Item>.
-	public void post(Object e) throws ReflectiveOperationException {
+	public void post(Object e) throws Exception {
 		for (Object[] l : listeners) {
 			Method m = (Method) l[1];
 			String type = m.getGenericParameterTypes()[0].getTypeName();

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

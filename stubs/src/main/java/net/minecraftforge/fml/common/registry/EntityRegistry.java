@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
-
-import net.minecraft.entity.*;
 import net.minecraft.util.*;
-
 public class EntityRegistry {
-	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> c, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {}
+	public static void registerModEntity(ResourceLocation name, Class<?> c, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {}
 }

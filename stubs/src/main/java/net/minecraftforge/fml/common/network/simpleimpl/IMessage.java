@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
-
 import io.netty.buffer.*;
-
 public interface IMessage {
 	void fromBytes(ByteBuf buf);
 	void toBytes(ByteBuf buf);

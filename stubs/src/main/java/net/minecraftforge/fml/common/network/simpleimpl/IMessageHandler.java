@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
-
-public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+public interface IMessageHandler<REQ, REPLY> {
 	REPLY onMessage(REQ message, MessageContext ctx);
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
-
 public class MessageContext {}

@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
-
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraftforge.fml.relauncher.*;
-
-// One process plays both ends: a message sent to the clients is written, read back and handled here.
+// Sent to the clients: written, read back and handled in this process.
 public class SimpleNetworkWrapper {
-	private final Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, Side side) {
+	private Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
+	public void registerMessage(Class<?> handler, Class<?> message, int id, Side side) {
 		if (side == Side.CLIENT) clientHandlers.put(message, handler);
 	}
 	@SuppressWarnings("unchecked")
