@@ -1,4 +1,4 @@
-// Stand-in launcher: does the host's part (Forge 1.12.2 on a client) in starting one mod.
+// Stand-in launcher: starts one mod as Forge 1.12.2 does on a client.
 package standin;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
@@ -11,7 +11,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 public class Launch {
-	// prefixed by setRegistryName(String)
+	// the id that setRegistryName(String) prefixes
 	public static String modId;
 	public static void main(String[] args) throws Exception {
 		boot(Class.forName(args[0]));
