@@ -29,7 +29,7 @@ public class PacketEntityBullet implements IMessage {
 	@Override
 	public void toBytes(ByteBuf buf) {
 		buf.writeInt(entityId);
-		for(int c : rgb) buf.writeInt(c);
+		for(int i = 0; i < 3; i++) buf.writeInt(rgb[i]);
 		buf.writeInt(third);
 	}
 
