@@ -96,8 +96,8 @@ public class LaserModTest {
 	}
 
 	private static List<Entity> fire(EntityPlayerMP player, ItemStack gun) {
-		player.func_184611_a(EnumHand.MAIN_HAND, gun);
-		gun.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		player.func_184611_a(EnumHand.OFF_HAND, gun);
+		gun.func_77973_b().func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND);
 		gun.func_77973_b().func_77615_a(gun, player.field_70170_p, player, 0);
 		return player.field_70170_p.field_72996_f;
 	}
@@ -122,6 +122,7 @@ public class LaserModTest {
 		gun.func_77978_p().func_74768_a("Storage", 1);
 		assertTrue(fire(new EntityPlayerMP(new World(false)), gun).isEmpty());
 		assertEquals(1, gun.func_77978_p().func_74762_e("Storage"));
+		assertTrue(fire(new EntityPlayerMP(new World(false)), new ItemStack(ModItems.laserGun)).isEmpty());
 		assertTrue(fire(new EntityPlayerMP(new World(true)), ModItems.laserGun.func_190903_i()).isEmpty());
 	}
 

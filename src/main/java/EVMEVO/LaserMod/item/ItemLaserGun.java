@@ -187,12 +187,13 @@ public class ItemLaserGun extends Item {
 	}
 	
 	/**
-	 * Acts on the entity's main-hand stack rather than a passed stack. Amounts below 1 do nothing.
+	 * Acts on the entity's active-hand stack rather than a passed stack. Amounts below 1 do nothing.
 	 */
 	public void extract(int amount, EntityLivingBase entity) {
 		if(amount < 1) return;
+		EnumHand hand = entity.func_184600_cs();
 		
-		NBTTagCompound nbt = entity.func_184614_ca().func_77978_p();
+		NBTTagCompound nbt = entity.func_184586_b(hand).func_77978_p();
 		int storage = nbt.func_74762_e("Storage");
 
 		// The result must stay above zero: 1 - 1 = 0 takes the emptying branch.
@@ -202,25 +203,25 @@ public class ItemLaserGun extends Item {
 			//if the current energy storage would be below 0, set it to 0 and deactivate the item.
 			nbt.func_74768_a("Storage", 0);
 			
-			ItemStack stack = entity.func_184586_b(EnumHand.MAIN_HAND);
+			ItemStack stack = entity.func_184586_b(hand);
 			Item item = stack.func_77973_b();
-			// This is the same tag object as nbt, since both read the main-hand stack. The
+			// This is the same tag object as nbt, since both read that hand's stack. The
 			// replacement therefore keeps Storage 0.
 			NBTTagCompound newNbt = stack.func_77978_p();
 			// A fresh single stack with meta 0 replaces the held one, then takes the old tag.
 			ItemStack newStack = new ItemStack(item, 1, 0);
 			item = newStack.func_77973_b();
-			entity.func_184611_a(EnumHand.MAIN_HAND, newStack);
+			entity.func_184611_a(hand, newStack);
 			
 			//Sets the tag "Activated" of the Item to false
 			newNbt.func_74778_a("toolClass", "");
 			newNbt.func_74757_a("Activated", false);
-			entity.func_184586_b(EnumHand.MAIN_HAND).func_77982_d(newNbt);
+			entity.func_184586_b(hand).func_77982_d(newNbt);
 		}
 		
 		
 		//update new TagCompound.
-		entity.func_184614_ca().func_77982_d(nbt);
+		entity.func_184586_b(hand).func_77982_d(nbt);
 	}
 	
 	//Gets the Capacity of the laser gun
@@ -230,8 +231,8 @@ public class ItemLaserGun extends Item {
 	
 	//Gets the Storage, that is left in the laser gun
 	public int getStorage(ItemStack stack) {
-		// Precondition: the stack has a tag.
-		return stack.func_77978_p().func_74762_e("Storage");
+		// A stack with no tag holds no charge.
+		return stack.func_77942_o() ? stack.func_77978_p().func_74762_e("Storage") : 0;
 	}
 	
 	//Gets the damage of the Laser.

@@ -9,7 +9,8 @@ public class EntityLivingBase extends Entity {
 	private Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
 	public EntityLivingBase(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
-	public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { held.put(hand, stack); }
-	public void func_184598_c(EnumHand hand) {}
+	private EnumHand active = EnumHand.MAIN_HAND;
+	public void func_184598_c(EnumHand hand) { active = hand; }
+	public EnumHand func_184600_cs() { return active; }
 }

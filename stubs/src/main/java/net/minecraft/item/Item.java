@@ -20,10 +20,7 @@ public class Item extends IForgeRegistryEntry<Item> {
 	public static class ToolMaterial {}
 	public static Item func_150898_a(Block b) { return BLOCK_TO_ITEM.get(b); }
 	public Item func_77655_b(String name) { return this; }
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public Item func_77664_n() { return this; }
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		if (tab == this.tab) items.add(new ItemStack(this));

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraftforge.event.*;
 public class EventBus {
 	private List<Object[]> listeners = new ArrayList<>();
-	// a class registers its static methods, an object its instance ones
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -4,13 +4,11 @@ import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraftforge.fml.relauncher.*;
-// Sent to the clients: written, read back and handled in this process.
 public class SimpleNetworkWrapper {
 	private Map<Class<?>, Class<?>> clientHandlers = new HashMap<>();
 	public void registerMessage(Class<?> handler, Class<?> message, int id, Side side) {
 		if (side == Side.CLIENT) clientHandlers.put(message, handler);
 	}
-	@SuppressWarnings("unchecked")
 	public void sendToAll(IMessage message) {
 		ByteBuf buf = Unpooled.buffer();
 		message.toBytes(buf);
