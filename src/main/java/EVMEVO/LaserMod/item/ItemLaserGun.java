@@ -108,7 +108,7 @@ public class ItemLaserGun extends Item {
 		}
 		// Fraction used, e.g. 30 of 120 left gives (120 - 30) / 120 = 0.75.
 		int diff = Capacity - storage;
-		return (double)diff / (double)Capacity;
+		return (double)diff / Capacity;
 	}
 	
 	@Override
@@ -136,17 +136,17 @@ public class ItemLaserGun extends Item {
 			
 			
 
-			EntityLaserBullet entityarrow = new EntityLaserBullet(world, entity);
-			entityarrow.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_71109_bG, entity.field_70726_aT);
+			EntityLaserBullet bullet = new EntityLaserBullet(world, entity);
+			bullet.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_71109_bG, entity.field_70726_aT);
 			// Aimed along the look vector with zero spread.
-			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float)f * 2F, 0);   //speed of the arrow so distance
-			entityarrow.func_174810_b(true);
-			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b(getDamages(itemstack));
-			entityarrow.func_70240_a(5);
+			bullet.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2F, 0);   //speed of the arrow so distance
+			bullet.func_174810_b(true);
+			bullet.func_70243_d(false);
+			bullet.func_70239_b(getDamages(itemstack));
+			bullet.func_70240_a(5);
 			// Bullet colour comes from this item's RGB field, not from the stack's "Color" tag.
-			PacketHandler.INSTANCE.sendToAll(new PacketEntityBullet(entityarrow.func_145782_y(), (int[])RGB, 0));
-			PacketHandler.INSTANCE.sendToAllTracking(new PacketEntityBullet(entityarrow.func_145782_y(), (int[])RGB, 0), entityarrow);
+			PacketHandler.INSTANCE.sendToAll(new PacketEntityBullet(bullet.func_145782_y(), RGB, 0));
+			PacketHandler.INSTANCE.sendToAllTracking(new PacketEntityBullet(bullet.func_145782_y(), RGB, 0), bullet);
 
 			
 			
@@ -160,10 +160,10 @@ public class ItemLaserGun extends Item {
 			int z = (int) entity.field_70161_v;
 
 			// Volume 10. Pitch is 3 / [1, 1.5) + 1/1.5, so roughly 2.67 to 3.67.
-			world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, ModSounds.laser_deactivation, SoundCategory.NEUTRAL, 10F, 3F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + f / 1.5F);
+			world.func_184148_a(null, x, y, z, ModSounds.laser_deactivation, SoundCategory.NEUTRAL, 10F, 3F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + f / 1.5F);
 
 			if(!world.field_72995_K)
-			    world.func_72838_d(entityarrow);
+			    world.func_72838_d(bullet);
 		}
 	}
 	
@@ -210,7 +210,6 @@ public class ItemLaserGun extends Item {
 			NBTTagCompound newNbt = stack.func_77978_p();
 			// A fresh single stack with meta 0 replaces the held one, then takes the old tag.
 			ItemStack newStack = new ItemStack(item, 1, 0);
-			item = newStack.func_77973_b();
 			entity.func_184611_a(hand, newStack);
 			
 			//Sets the tag "Activated" of the Item to false
