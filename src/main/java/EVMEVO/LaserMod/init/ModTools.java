@@ -55,16 +55,11 @@ public class ModTools {
 					int[] RGB;
 					try {
 						RGB = nbt.func_74759_k("Color");
-						float Red = RGB[0] / 255F;
-						float Green = RGB[1] / 255F;
-						float Blue = RGB[2] / 255F;
-		
 						// Each channel must be 0-255 or the Color constructor throws. Packs into
 						// 0xRRGGBB; the mask drops alpha. {255, 0, 0} gives 0xFF0000 = 16711680.
-						Color hC = new Color(RGB[0], RGB[1], RGB[2]);
-						String hex = Integer.toHexString(hC.getRGB() & 0xffffff);
-						int decimal = Integer.parseInt(hex, 16);
-						return decimal;
+						Color color = new Color(RGB[0], RGB[1], RGB[2]);
+						String hex = Integer.toHexString(color.getRGB() & 0xffffff);
+						return Integer.parseInt(hex, 16);
 					} catch (ArrayIndexOutOfBoundsException e) {
 						return 0xFFFFFF;
 					}	
