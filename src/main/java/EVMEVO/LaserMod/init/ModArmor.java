@@ -25,16 +25,16 @@ public class ModArmor {
 	public static ItemLaserArmor Boots = new ItemLaserArmorModel("laser_boots", LaserMaterial, EntityEquipmentSlot.FEET);
 	
 	/**
-	 * All three go through registerND, so none of these pieces gets a creative tab here.
+	 * All three go through registerNoTab, so none of these pieces gets a creative tab here.
 	 */
 	public static void register() {
-		registerND(Helmet);
-		registerND(Chest);
-		registerND(Boots);
+		registerNoTab(Helmet);
+		registerNoTab(Chest);
+		registerNoTab(Boots);
 	}
 	
 	/**
-	 * Attaches the MainMod.blocks tab before queueing; registerDD does the same with a
+	 * Attaches the MainMod.blocks tab before queueing; registerWithTab does the same with a
 	 * caller-chosen tab.
 	 */
 	private static void register(Item item) {
@@ -42,12 +42,11 @@ public class ModArmor {
 		RegistrationHandler.Items.add(item);
 	}
 	
-	// registers without a creative tab
-	private static void registerND(Item item) {
+	private static void registerNoTab(Item item) {
 		RegistrationHandler.Items.add(item);
 	}
 	
-	private static void registerDD(Item item, CreativeTabs tab) {
+	private static void registerWithTab(Item item, CreativeTabs tab) {
 		item.func_77637_a(tab);
 		RegistrationHandler.Items.add(item);
 	}
