@@ -33,13 +33,13 @@ public class EventHandlerClient {
 		// link target is fetched from the update JSON's "homepage" field on each such login.
 		if(!Utils.isNewestVersion()) {
 			TextComponentString mod = new TextComponentString(TextFormatting.DARK_AQUA + "----Laser Mod---");
-			TextComponentString s = new TextComponentString(PREFIX + "version " + Utils.getLatestVersion() + " is out, your client is out-dated, to update ");
+			TextComponentString notice = new TextComponentString(PREFIX + "version " + Utils.getLatestVersion() + " is out, your client is out-dated, to update ");
 			TextComponentString link = new TextComponentString(PREFIX + TextFormatting.BLUE + TextFormatting.UNDERLINE +  "Click Here");
 			link.func_150256_b().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, JsonUtils.getValue(WebUtils.getJsonObj(Utils.getUpdateUrl()), "homepage")));
 			link.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new TextComponentString("go to the mod page")));
 			
 			player.func_145747_a(mod);
-			player.func_145747_a(s);
+			player.func_145747_a(notice);
 			player.func_145747_a(link);
 		}
 	}
